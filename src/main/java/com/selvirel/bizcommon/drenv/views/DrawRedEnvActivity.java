@@ -1,0 +1,6 @@
+package com.selvirel.bizcommon.drenv.views;
+
+import android.app.Activity;
+
+public class DrawRedEnvActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.selvirel.bizcommon.reg.views.fragment;
+
+import android.app.Fragment;
+
+public class RegFragment extends Fragment {
+}
