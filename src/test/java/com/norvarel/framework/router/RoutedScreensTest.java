@@ -51,6 +51,7 @@ public class RoutedScreensTest {
         // No table's key stands in another, so no route replaced another's class.
         assertEquals(21 + 3 + 5 + 23 + 25, routes.size());
         Set<String> declared = declaredActivities();
+        Activity host = Robolectric.buildActivity(FragmentContainerActivity.class).setup().get();
         for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
             String key = route.getKey();
             Class<?> screen = route.getValue();
@@ -60,7 +61,6 @@ public class RoutedScreensTest {
                 assertFalse(key, activity.isFinishing());
             } else {
                 assertTrue(key, screen.getPackage().getName().endsWith(".fragment"));
-                Activity host = Robolectric.buildActivity(FragmentContainerActivity.class).setup().get();
                 Fragment fragment = screen.asSubclass(Fragment.class).getDeclaredConstructor().newInstance();
                 host.getFragmentManager().beginTransaction().add(fragment, key).commitNow();
                 assertSame(key, host, fragment.getActivity());
