@@ -204,11 +204,10 @@ public class ProductUtil {
     }
 
     /**
-     * Same fall-through layout as getAppId: one value for every package, never throws. The local
-     * is named appId but holds the value returned as the secret.
+     * Same fall-through layout as getAppId: one value for every package, never throws.
      */
     public static String getAppSecret() {
-        String appId;
+        String appSecret;
         switch ("com.jt.ktllq.tools") {
             case "com.jt.hanhan.video":
             case "com.hd.video":
@@ -246,16 +245,16 @@ public class ProductUtil {
             case "com.jt.jjjsb.video":
             case "com.jt.bzrl.tools":
             default:
-                appId = "YOUR_APP_SECRET";
+                appSecret = "YOUR_APP_SECRET";
         }
-        return appId;
+        return appSecret;
     }
 
     /**
      * Same fall-through layout as getAppId: one value for every package and no exception path.
      */
     public static String getAppKey() {
-        String appId;
+        String appKey;
         switch ("com.jt.ktllq.tools") {
             case "com.jt.hanhan.video":
             case "com.hd.video":
@@ -293,16 +292,16 @@ public class ProductUtil {
             case "com.jt.jjjsb.video":
             case "com.jt.bzrl.tools":
             default:
-                appId = "YOUR_APP_KEY";
+                appKey = "YOUR_APP_KEY";
         }
-        return appId;
+        return appKey;
     }
 
     /**
      * Same fall-through layout as getAppId: one value for every package and no exception path.
      */
     public static String getAppToken() {
-        String appId;
+        String appToken;
         switch ("com.jt.ktllq.tools") {
             case "com.jt.hanhan.video":
             case "com.hd.video":
@@ -340,9 +339,9 @@ public class ProductUtil {
             case "com.jt.jjjsb.video":
             case "com.jt.bzrl.tools":
             default:
-                appId = "YOUR_APP_TOKEN";
+                appToken = "YOUR_APP_TOKEN";
         }
-        return appId;
+        return appToken;
     }
 
     /**
